@@ -1,8 +1,6 @@
 package air.menuofpredators;
 
 public class GetVersionCode {
-	public GetVersionCode()
-	{ }	
 	public static void main(String[] args) {		
 		int versionMajor = 1;
 		int versionMinor = 0;
